@@ -1,0 +1,39 @@
+package rs.dalraren.iwie;
+
+import static org.junit.Assert.*;
+
+import com.google.gson.JsonParser;
+
+import java.util.List;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_5281;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import rs.dalraren.iwie.feature.paletree.PaleFeatureConfig;
+
+public class IwieTest {
+    @BeforeClass
+    public static void start() {
+        Example.start();
+    }
+
+    @Test
+    public void saplingGrowsTheDataTreeOnTheFirstDirtWithAirAboveCutAtTheTop() {
+        class_5281 world = new class_5281();
+        assertFalse(Example.grow(world, new class_2338(0, 300, 0)));
+        world.method_8652(new class_2338(0, 316, 0), Example.DIRT.method_9564(), 3);
+        world.method_8652(new class_2338(0, 317, 0), Example.DIRT.method_9564(), 3);
+        assertTrue(Example.grow(world, new class_2338(0, 300, 0)));
+        assertEquals(List.of(317, 318, 319), Example.logs(world));
+        assertTrue(world.method_8320(new class_2338(0, 316, 0)).method_27852(Example.DIRT));
+    }
+
+    @Test
+    public void configReadsBlockIDAndAPositiveNumber() {
+        assertEquals("No key blockID", assertThrows(IllegalArgumentException.class, () ->
+                PaleFeatureConfig.CODEC.decode(JsonParser.parseString("{\"number\": 5, \"blockId\": \"birch_log\"}"))).getMessage());
+        assertThrows(IllegalArgumentException.class, () ->
+                PaleFeatureConfig.CODEC.decode(JsonParser.parseString("{\"number\": 0, \"blockID\": \"birch_log\"}")));
+    }
+}
