@@ -5,10 +5,6 @@ enum class EnvType { CLIENT, SERVER }
 
 annotation class Environment(val value: EnvType)
 
-interface ModInitializer {
-    fun onInitialize()
-}
+interface ModInitializer { fun onInitialize() }
 
-interface ClientModInitializer {
-    fun onInitializeClient()
-}
+interface ClientModInitializer { fun onInitializeClient() }

@@ -14,5 +14,5 @@ fun interface Codec<A> {
 fun interface MapCodec<A> {
     fun decode(json: JsonElement): A
 
-    fun <O> forGetter(getter: Function<O, A>) = RecordCodecBuilder(this, getter)
+    fun <O> forGetter(getter: Function<O, A>) = RecordCodecBuilder<O, A>(this)
 }

@@ -6,7 +6,7 @@ import com.mojang.serialization.MapCodec
 import java.util.function.BiFunction
 import java.util.function.Function
 
-class RecordCodecBuilder<O, F>(val field: MapCodec<F>, val getter: Function<O, F>) {
+class RecordCodecBuilder<O, F>(val field: MapCodec<F>) {
     class Instance<O> {
         fun <A, B> group(a: RecordCodecBuilder<O, A>, b: RecordCodecBuilder<O, B>) = P2(a, b)
     }
@@ -17,7 +17,6 @@ class RecordCodecBuilder<O, F>(val field: MapCodec<F>, val getter: Function<O, F
     }
 
     companion object {
-        @JvmStatic
-        fun <O> create(builder: Function<Instance<O>, Codec<O>>): Codec<O> = builder.apply(Instance())
+        @JvmStatic fun <O> create(builder: Function<Instance<O>, Codec<O>>): Codec<O> = builder.apply(Instance())
     }
 }

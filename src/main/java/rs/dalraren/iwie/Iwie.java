@@ -1,7 +1,6 @@
 package rs.dalraren.iwie;
 
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2397;
 import net.minecraft.class_2473;
@@ -13,7 +12,7 @@ import rs.dalraren.iwie.feature.paletree.PaleSapling;
 import rs.dalraren.iwie.feature.paletree.PaleTreeFeature;
 
 public class Iwie implements ModInitializer {
-    public static final class_2248 PALE_LEAVES = new class_2397(class_4970.class_2251.method_9637());
+    public static final class_2397 PALE_LEAVES = new class_2397(class_4970.class_2251.method_9637());
     public static final class_2473 PALE_SAPLING = new class_2473(PaleSapling.PALE, class_4970.class_2251.method_9637());
 
     @Override

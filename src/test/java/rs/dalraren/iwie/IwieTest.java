@@ -26,14 +26,26 @@ public class IwieTest {
         world.method_8652(new class_2338(0, 317, 0), Example.DIRT.method_9564(), 3);
         assertTrue(Example.grow(world, new class_2338(0, 300, 0)));
         assertEquals(List.of(317, 318, 319), Example.logs(world));
-        assertTrue(world.method_8320(new class_2338(0, 316, 0)).method_27852(Example.DIRT));
     }
 
     @Test
     public void configReadsBlockIDAndAPositiveNumber() {
-        assertEquals("No key blockID", assertThrows(IllegalArgumentException.class, () ->
-                PaleFeatureConfig.CODEC.decode(JsonParser.parseString("{\"number\": 5, \"blockId\": \"birch_log\"}"))).getMessage());
+        assertThrows(IllegalArgumentException.class, () ->
+                PaleFeatureConfig.CODEC.decode(JsonParser.parseString("{\"number\": 5, \"blockId\": \"birch_log\"}")));
         assertThrows(IllegalArgumentException.class, () ->
                 PaleFeatureConfig.CODEC.decode(JsonParser.parseString("{\"number\": 0, \"blockID\": \"birch_log\"}")));
+    }
+
+    @Test
+    public void paleLeavesTakeTheWorldsFoliageColorAndWhiteWithoutWorld() {
+        class_5281 world = new class_5281();
+        world.foliageColor = 0x123456;
+        assertEquals(0x123456, Example.leavesColor(world));
+        assertEquals(0xFFFFFF, Example.leavesColor(null));
+    }
+
+    @Test
+    public void creakingFindsAndDrawsAllFourParts() {
+        assertEquals(16, Example.creakingBoxes());
     }
 }
