@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's net.fabricmc.api: the entrypoint interfaces and the side annotation.
+// Stand-in for Fabric Loader's net.fabricmc.api: entrypoints and the side annotation.
 package net.fabricmc.api
 
 enum class EnvType { CLIENT, SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client rendering registries: maps of what the mod registers, read by the host.
+// Stand-in for Fabric API's client rendering registries: maps that the host reads.
 package net.fabricmc.fabric.api.client.rendering.v1
 
 import java.util.function.Supplier

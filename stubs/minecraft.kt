@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names), not the game: only the members this mod calls, plainly.
+// Stand-in for Minecraft 1.21.1, not the game: only the members this mod calls.
 package net.minecraft
 
 import com.google.gson.JsonElement
@@ -7,7 +7,6 @@ import java.util.Optional
 
 data class class_2960(val namespace: String, val path: String) { // Identifier
     override fun toString() = "$namespace:$path"
-
     companion object {
         @JvmStatic fun method_60655(namespace: String, path: String) = class_2960(namespace, path)
         @JvmStatic fun method_60654(id: String) = class_2960(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
@@ -46,17 +45,17 @@ class class_2680(val block: class_2248) { // BlockState
 object class_2246 { @JvmField val field_10124 = class_2248(class_4970.class_2251()) } // Blocks
 object class_3481 { @JvmField val field_29822 = HashSet<class_2248>() } // BlockTags
 
-class class_2378<T> { // Registry
+class class_2378<T>(val default: T? = null) { // Registry, defaulted if given a default
     val entries = HashMap<class_2960, T>()
-    fun method_10223(id: class_2960) = entries[id]
-
+    fun method_10223(id: class_2960) = entries[id] ?: default
+    fun method_10250(id: class_2960) = id in entries
     companion object {
         @JvmStatic fun <V, T : V> method_10230(registry: class_2378<V>, id: class_2960, entry: T): T = entry.also { registry.entries[id] = it }
     }
 }
 
 object class_7923 { // Registries
-    @JvmField val field_41175 = class_2378<class_2248>()
+    @JvmField val field_41175 = class_2378<class_2248>(class_2246.field_10124)
     @JvmField val field_41144 = class_2378<class_3031<*>>()
 }
 
@@ -69,15 +68,14 @@ class class_5321<T>(val registry: class_2378<T>, val id: class_2960) { // Regist
 class class_8813( // SaplingGenerator
     id: String,
     val megaVariant: Optional<class_5321<class_2975<*, *>>>,
-    regularVariant: Optional<class_5321<class_2975<*, *>>>,
-    beesVariant: Optional<class_5321<class_2975<*, *>>>,
+    regularVariant: Optional<*>,
+    beesVariant: Optional<*>,
 )
 
 interface class_3037 // FeatureConfig
 
 abstract class class_3031<FC : class_3037>(val codec: Codec<FC>) { // Feature
     abstract fun method_13151(context: class_5821<FC>): Boolean
-    /** How the host makes a configured feature from a data file's config. */
     fun configure(config: JsonElement) = class_2975(this, codec.decode(config))
 }
 
@@ -134,7 +132,6 @@ class class_5606 { // ModelPartBuilder
     fun method_32101(u: Int, v: Int) = this
     fun method_32098(x: Float, y: Float, z: Float, width: Float, height: Float, depth: Float, dilation: class_5605) =
         apply { boxes.add(floatArrayOf(x, y, z, width, height, depth)) }
-
     companion object { @JvmStatic fun method_32108() = class_5606() }
 }
 

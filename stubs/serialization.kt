@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's com.mojang.serialization: a codec that decodes Gson's JSON, throwing on failure.
+// Stand-in for DataFixerUpper's codecs: they decode Gson's JSON and throw on failure.
 package com.mojang.serialization
 
 import com.google.gson.JsonElement
@@ -7,12 +7,10 @@ import java.util.function.Function
 
 fun interface Codec<A> {
     fun decode(json: JsonElement): A
-
     fun fieldOf(name: String) = MapCodec { decode(it.asJsonObject.get(name) ?: throw IllegalArgumentException("No key $name")) }
 }
 
 fun interface MapCodec<A> {
     fun decode(json: JsonElement): A
-
     fun <O> forGetter(getter: Function<O, A>) = RecordCodecBuilder<O, A>(this)
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's com.mojang.serialization.codecs: builds a record's codec from its fields.
+// Stand-in for DataFixerUpper's RecordCodecBuilder: a record's codec from its fields.
 package com.mojang.serialization.codecs
 
 import com.mojang.serialization.Codec

@@ -17,7 +17,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5281;
 import net.minecraft.class_7923;
 
-/** The host's part: starts the mod, loads its data as a data pack does, and prints what each job gives. */
+/** The host's part: starts the mod, loads its data and prints what each job gives. */
 public class Example {
     public static final class_2248 BIRCH_LOG = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 DIRT = new class_2248(class_4970.class_2251.method_9637());

@@ -28,7 +28,7 @@ public class PaleTreeFeature extends class_3031<PaleFeatureConfig> {
         class_2960 blockId = config.blockId();
         // The block is looked up fresh on each call, and its default state is what gets placed.
         class_2680 blockState = ((class_2248) class_7923.field_41175.method_10223(blockId)).method_9564();
-        if (blockState == null)
+        if (!class_7923.field_41175.method_10250(blockId))
             throw new IllegalStateException(blockId + " could not be parsed to a valid block identifier!");
 
         class_2338 testPos = new class_2338(origin);
