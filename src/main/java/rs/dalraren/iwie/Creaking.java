@@ -14,7 +14,7 @@ import net.minecraft.class_5610;
 import net.minecraft.class_583;
 import net.minecraft.class_630;
 
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class Creaking extends class_583<class_1309> {
     private final class_630 legs;
     private final class_630 arms;
