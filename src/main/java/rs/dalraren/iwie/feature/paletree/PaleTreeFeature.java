@@ -3,7 +3,6 @@ package rs.dalraren.iwie.feature.paletree;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -27,7 +26,7 @@ public class PaleTreeFeature extends class_3031<PaleFeatureConfig> {
         int number = config.number();
         class_2960 blockId = config.blockId();
         // The block is looked up fresh on each call, and its default state is what gets placed.
-        class_2680 blockState = ((class_2248) class_7923.field_41175.method_10223(blockId)).method_9564();
+        class_2680 blockState = class_7923.field_41175.method_10223(blockId).method_9564();
         if (!class_7923.field_41175.method_10250(blockId))
             throw new IllegalStateException(blockId + " could not be parsed to a valid block identifier!");
 
